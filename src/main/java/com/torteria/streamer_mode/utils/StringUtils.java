@@ -1,0 +1,20 @@
+package com.torteria.streamer_mode.utils;
+
+import org.jetbrains.annotations.Nullable;
+
+public class StringUtils
+{
+    @Nullable
+    public static String getTranslatedOrFallback(String translate, @Nullable String fallback)
+    {
+        String translated = fi.dy.masa.malilib.util.StringUtils.translate(translate);
+
+        // A result equal to the key counts as untranslated; fallback may be null.
+        if (!translate.equals(translated))
+        {
+            return translated;
+        }
+
+        return fallback;
+    }
+}
