@@ -5,12 +5,12 @@ import org.jetbrains.annotations.Nullable;
 public class StringUtils
 {
     @Nullable
-    public static String getTranslatedOrFallback(String translate, @Nullable String fallback)
+    public static String getTranslatedOrFallback(String key, @Nullable String fallback)
     {
-        String translated = fi.dy.masa.malilib.util.StringUtils.translate(translate);
+        String translated = fi.dy.masa.malilib.util.StringUtils.translate(key);
 
         // A result equal to the key counts as untranslated; fallback may be null.
-        if (!translate.equals(translated))
+        if (!key.equals(translated))
         {
             return translated;
         }
